@@ -1,6 +1,5 @@
 package neo.tct.soap;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "GIP_WS", targetNamespace = "http://gip.com/", wsdlLocation = "file:/C:/Users/Administrator/AppData/Local/Temp/tempdir8890656749762094906.tmp/DPWS_GIP_1.wsdl")
+@WebServiceClient(name = "GIP_WS", targetNamespace = "http://gip.com/", wsdlLocation = "/DPWS_GIP_1.wsdl")
 public class GIPWS_Service
     extends Service
 {
@@ -20,22 +19,20 @@ public class GIPWS_Service
     private final static QName GIPWS_QNAME = new QName("http://gip.com/", "GIP_WS");
 
     static {
-        // Keep a malformed URL as a stored exception instead of throwing here, so class loading
+        // Keep a missing WSDL resource as a stored exception instead of throwing here, so class loading
         // never fails. Only the constructors that use the built-in WSDL location report it.
-        URL url = null;
+        URL url = GIPWS_Service.class.getResource("/DPWS_GIP_1.wsdl");
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/Users/Administrator/AppData/Local/Temp/tempdir8890656749762094906.tmp/DPWS_GIP_1.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/DPWS_GIP_1.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         GIPWS_WSDL_LOCATION = url;
         GIPWS_EXCEPTION = e;
     }
 
     /**
-     * Uses the built-in WSDL location, so it throws the stored exception if that URL was
-     * malformed.
+     * Uses the WSDL on the classpath, so it throws the stored exception if that resource is
+     * missing.
      */
     public GIPWS_Service() {
         super(__getWsdlLocation(), GIPWS_QNAME);

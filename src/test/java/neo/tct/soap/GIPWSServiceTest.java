@@ -7,6 +7,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.AddressingFeature;
 
@@ -49,6 +50,13 @@ class GIPWSServiceTest {
     @Test
     void gipWSPort4AnswersTheMessage() throws Exception {
         assertEquals("GIP_WSPort.4: hello", service("GIP_WSPort.4").getGIPWSPort4().xuLyTruyVanMsg("hello"));
+    }
+
+    @Test
+    void noArgumentServiceReadsTheBundledWsdl() {
+        GIPWS port = new GIPWS_Service().getGIPWSPort4();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + "/GIP_WS/GIP_WSPort.4");
+        assertEquals("GIP_WSPort.4: hello", port.xuLyTruyVanMsg("hello"));
     }
 
     @Test
